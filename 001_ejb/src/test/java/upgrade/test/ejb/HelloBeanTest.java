@@ -1,0 +1,26 @@
+package upgrade.test.ejb;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.Context;
+
+import org.junit.Test;
+
+public class HelloBeanTest {
+
+    @Test
+    public void servesLocalAndRemoteViews() throws Exception {
+        EJBContainer container = EJBContainer.createEJBContainer();
+        try {
+            Context context = container.getContext();
+            String name = "java:global/001_ejb/HelloBean!upgrade.test.ejb.HelloBean";
+            HelloBeanLocal local = (HelloBeanLocal) context.lookup(name + "Local");
+            HelloBeanRemote remote = (HelloBeanRemote) context.lookup(name + "Remote");
+            assertEquals("Hello Ann", local.hello("Ann"));
+            assertEquals("Hi Bob all the way from over here", remote.helloRemote("Bob"));
+        } finally {
+            container.close();
+        }
+    }
+}
