@@ -14,9 +14,10 @@ public class HelloBeanTest {
         EJBContainer container = EJBContainer.createEJBContainer();
         try {
             Context context = container.getContext();
-            String name = "java:global/001_ejb/HelloBean!upgrade.test.ejb.HelloBean";
-            HelloBeanLocal local = (HelloBeanLocal) context.lookup(name + "Local");
-            HelloBeanRemote remote = (HelloBeanRemote) context.lookup(name + "Remote");
+            HelloBeanLocal local = (HelloBeanLocal) context.lookup(
+                    "java:global/001_ejb/HelloBean!upgrade.test.ejb.HelloBeanLocal");
+            HelloBeanRemote remote = (HelloBeanRemote) context.lookup(
+                    "java:global/001_ejb/HelloBean!upgrade.test.ejb.HelloBeanRemote");
             assertEquals("Hello Ann", local.hello("Ann"));
             assertEquals("Hi Bob all the way from over here", remote.helloRemote("Bob"));
         } finally {
